@@ -30,6 +30,7 @@ public class PlaceHolderTextArea extends UndoTextArea implements IPlaceHolder{
 	}
 
 	public void setPlaceHolder(String placeHolder) {
+		placeHolderText = placeHolder;
 		TextCompUtil2.setPlaceHolder(this, placeHolder);
 	}
 

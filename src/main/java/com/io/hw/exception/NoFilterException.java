@@ -1,0 +1,4 @@
+package com.io.hw.exception;
+
+public class NoFilterException extends Exception {
+}

@@ -1,0 +1,5 @@
+package com.swing.component.inf;
+
+public interface IPlaceHolder {
+	String getText2();
+}
