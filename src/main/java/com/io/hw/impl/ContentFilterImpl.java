@@ -1,13 +1,14 @@
 package com.io.hw.impl;
 
 import com.io.hw.exception.NoFilterException;
+import com.string.widget.util.ValueWidget;
 
 public class ContentFilterImpl {
 	private String oldRegex;
 	private String replacement;
 
 	public ContentFilterImpl(String oldRegex, String replacement) throws NoFilterException {
-		if (oldRegex == null || oldRegex.isEmpty()) {
+		if (ValueWidget.isNullOrEmpty(oldRegex)) {
 			throw new NoFilterException();
 		}
 		this.oldRegex = oldRegex;
