@@ -66,7 +66,7 @@ public class TestMain01 {
 					&& resultBean.isChanged()) {
 				// The file was read as UTF-8 but is written back in SystemHWUtil.CURR_ENCODING, so
 				// those two must match to keep the file's encoding.
-				com.io.hw.file.util.FileUtils
+				FileUtils
 						.writeToFile(file,
 								resultBean.getFullContent(),
 								SystemHWUtil.CURR_ENCODING);
